@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's IItemHandler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	void setStackInSlot(int slot, ItemStack stack);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}

@@ -20,7 +20,7 @@ public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final RegisterDimensionSpecialEffectsEvent DIMENSION_EFFECTS = new RegisterDimensionSpecialEffectsEvent();
 
-	/** Loads the mod once: its subscribers go on both buses, then the loading events come in the game's order. */
+	/** Loads the mod once, as the game does. */
 	public static synchronized void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;

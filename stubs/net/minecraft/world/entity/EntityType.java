@@ -1,25 +1,21 @@
-// Stand-in for Minecraft's EntityType: makes its entities with the factory it was built with.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
+public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

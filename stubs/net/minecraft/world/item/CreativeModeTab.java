@@ -7,8 +7,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> generator;
 
 	public static CreativeModeTab builder() {
@@ -16,12 +14,10 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 

@@ -1,14 +1,11 @@
 // Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
-import java.util.*;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	public final List<Item> entries = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
@@ -20,6 +17,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(Item item) {
-		entries.add(item);
 	}
 }

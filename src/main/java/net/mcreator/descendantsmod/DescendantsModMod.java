@@ -11,7 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class the game loads first. It hands every register of the mod to the mod bus.
+ * The class the game loads first; it hands every register to the mod bus.
  */
 @Mod("descendants_mod")
 public class DescendantsModMod {

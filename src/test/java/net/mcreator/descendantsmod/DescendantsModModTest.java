@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.descendantsmod.init.*;
 import net.mcreator.descendantsmod.world.inventory.SpellbookMenu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -70,5 +71,13 @@ class DescendantsModModTest {
 		assertEquals(new Vec3(0.8, 0, 0), effects.getBrightnessDependentFogColor(new Vec3(0.1, 0.5, 1), 1));
 		assertEquals(new Vec3(0.048, 0, 0), effects.getBrightnessDependentFogColor(new Vec3(1, 1, 1), 0));
 		assertFalse(effects.isFoggyAt(0, 0));
+	}
+
+	@Test
+	void itemsBlocksAndTheEffectDoWhatTheyCode() {
+		assertTrue(CHOCOLATE.get().isPiglinCurrency(null) && GRAPE.get().isPiglinCurrency(null) && NICE_ROCK.get().isFoil(null));
+		Block ore = DescendantsModModBlocks.HEART_ORE.get();
+		assertEquals(List.of(15, 15), List.of(ore.getLightBlock(null), ore.getExpDrop(null, null, null, null, null, null)));
+		assertSame(DescendantsModModParticleTypes.LOVEPARTICLE.get(), DescendantsModModMobEffects.LOVE.get().particleFactory.apply(null));
 	}
 }

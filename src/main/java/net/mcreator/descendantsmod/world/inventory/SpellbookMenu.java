@@ -9,7 +9,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * One slot for each slot of the spellbook in the given hand, through its item-handler capability.
+ * One slot for each slot of the spellbook in the given hand.
  */
 public class SpellbookMenu extends AbstractContainerMenu {
 	public SpellbookMenu(int id, Inventory inventory, InteractionHand hand) {

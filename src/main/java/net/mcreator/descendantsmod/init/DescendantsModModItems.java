@@ -93,7 +93,7 @@ public class DescendantsModModItems {
 	 * Plain items always start from fresh default Properties. Any item-specific settings come from
 	 * the item class's own constructor.
 	 */
-	private static <I  extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 

@@ -17,8 +17,8 @@ public class MalsspellbookItem extends Item {
 	 * Opens the spellbook's slots for the book in this hand.
 	 */
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.openMenu((id, inventory, player) -> new SpellbookMenu(id, inventory, hand));
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		player.openMenu((id, inventory, user) -> new SpellbookMenu(id, inventory, hand));
 		return InteractionResult.SUCCESS;
 	}
 }
